@@ -1,6 +1,7 @@
 package com.quicksdk.apiadapter.jiuyaoyx;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -77,6 +78,7 @@ public class PayAdapter implements IPayAdapter {
 
             Log.d(logTag, "payParams&&" + payParams.toString());
 
+            SdkAdapter.pd = ProgressDialog.show(context, "", "正在支付...");
             JYGameSDKApi.getInstance().pay(context, payParams, new JYCallBackListener<JYSdkPayResult>() {
                 @Override
                 public void onResult(boolean isSuccess, JYSdkPayResult payResult, String errorMsg) {

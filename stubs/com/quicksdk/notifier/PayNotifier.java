@@ -1,0 +1,8 @@
+// Stand-in for the host SDK's pay notifier.
+package com.quicksdk.notifier;
+
+public interface PayNotifier {
+    void onSuccess(String sdkOrderID, String cpOrderID, String extrasParams);
+    void onCancel(String cpOrderID);
+    void onFailed(String cpOrderID, String message, String trace);
+}
