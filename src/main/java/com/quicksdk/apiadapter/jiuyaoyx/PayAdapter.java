@@ -50,9 +50,10 @@ public class PayAdapter implements IPayAdapter {
 
         Log.d(logTag, "pay");
 
-        // The order is checked before any state changes, so orderInfo keeps its earlier value.
+        // A missing order clears the stored one, so no earlier order fails.
         if (order == null) {
             Log.e(logTag, "pay orderInfo is null error, return");
+            this.orderInfo = null;
             payFailed("没有订单信息");
             return;
         }

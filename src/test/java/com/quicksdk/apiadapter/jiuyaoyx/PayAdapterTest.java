@@ -45,6 +45,6 @@ public class PayAdapterTest {
     @Test
     public void badRoleIdAndMissingOrderFail() {
         assertEquals("failed cp1: For input string: \"abc\"", pay(false, 0, "sdk1", 1, "abc"));
-        assertEquals("failed cp1: 没有订单信息", game.pay("sdk1", null, null));
+        assertEquals("failed : 没有订单信息", game.pay("sdk1", null, null));
     }
 }
