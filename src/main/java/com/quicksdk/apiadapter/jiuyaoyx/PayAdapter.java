@@ -43,7 +43,7 @@ public class PayAdapter implements IPayAdapter {
 
 
     @Override
-    public void charge(android.app.Activity context, OrderInfo order, GameRoleInfo info) {}
+    public void charge(Activity context, OrderInfo order, GameRoleInfo info) {}
 
     @Override
     public void pay(Activity context, String orderID, String orderInfo1, OrderInfo order, GameRoleInfo info) {
@@ -70,7 +70,7 @@ public class PayAdapter implements IPayAdapter {
             // Integer.parseInt throws on a non-numeric server or role id; the catch below turns
             // that into a pay failure.
             payParams.serverid = Integer.parseInt(CheckGameRoleInfo.getServerID());
-            payParams.amount = (float)(order.getAmount());
+            payParams.amount = (float) order.getAmount();
             payParams.role_id = Integer.parseInt(CheckGameRoleInfo.getGameRoleID());
             payParams.role_name = CheckGameRoleInfo.getGameRoleName();
             payParams.product_name = order.getGoodsName();
